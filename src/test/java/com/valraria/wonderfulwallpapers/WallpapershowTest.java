@@ -21,9 +21,16 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class WallpapershowTest {
 
+	private static final String[] PREFIXES = {"f", "b", "fi", "t"};
+
 	private static Activity open(String key) {
 		Intent intent = new Intent().putExtra("imagev", key);
 		return Robolectric.buildActivity(Wallpapershow.class, intent).setup().get();
+	}
+
+	/** The drawable named by the key, looked up by name so that no key chain is copied here. */
+	private static int drawableOf(Activity viewer, String key) {
+		return viewer.getResources().getIdentifier(key, "drawable", viewer.getPackageName());
 	}
 
 	private static void clickButton(Activity viewer) {
@@ -32,10 +39,10 @@ public class WallpapershowTest {
 
 	@Test
 	public void everyKeyShowsAndSetsItsOwnDrawable() {
-		for (String prefix : new String[] {"f", "b", "fi", "t"}) {
+		for (String prefix : PREFIXES) {
 			for (String key : TestViews.keys(prefix)) {
 				Activity viewer = open(key);
-				int drawable = viewer.getResources().getIdentifier(key, "drawable", viewer.getPackageName());
+				int drawable = drawableOf(viewer, key);
 				assertEquals(key, drawable, TestViews.shownResource((ImageView) viewer.findViewById(R.id.imageView1)));
 
 				int toasts = ShadowToast.shownToastCount();
@@ -54,10 +61,9 @@ public class WallpapershowTest {
 
 		clickButton(viewer);
 		WallpaperManager wallpapers = WallpaperManager.getInstance(viewer);
-		for (String prefix : new String[] {"f", "b", "fi", "t"}) {
+		for (String prefix : PREFIXES) {
 			for (String key : TestViews.keys(prefix)) {
-				int drawable = viewer.getResources().getIdentifier(key, "drawable", viewer.getPackageName());
-				assertFalse(key, wallpapers.hasResourceWallpaper(drawable));
+				assertFalse(key, wallpapers.hasResourceWallpaper(drawableOf(viewer, key)));
 			}
 		}
 	}
