@@ -9,9 +9,8 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,28 +27,22 @@ public class AppStartTest {
 
 	@Test
 	public void launcherStartsEachCategoryOnItsNineImages() throws Exception {
-		Map<String, String> prefixes = new LinkedHashMap<>();
-		prefixes.put(Flowers.class.getName(), "f");
-		prefixes.put(Birds.class.getName(), "b");
-		prefixes.put(Fishes.class.getName(), "fi");
-		prefixes.put(Tress.class.getName(), "t");
-
 		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
 		List<ResolveInfo> entries = RuntimeEnvironment.getApplication().getPackageManager()
 				.queryIntentActivities(main, 0);
-		List<String> started = new ArrayList<>();
+		Set<Class<?>> started = new HashSet<>();
 		for (ResolveInfo entry : entries) {
-			String name = entry.activityInfo.name;
-			started.add(name);
-			Activity screen = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class),
-					new Intent(main).setClassName(entry.activityInfo.packageName, name)).setup().get();
+			Class<? extends Activity> screenClass = Class.forName(entry.activityInfo.name).asSubclass(Activity.class);
+			started.add(screenClass);
+			Activity screen = Robolectric.buildActivity(screenClass,
+					new Intent(main).setClassName(entry.activityInfo.packageName, entry.activityInfo.name)).setup().get();
 			List<String> shown = new ArrayList<>();
 			for (ImageView image : TestViews.all(screen.findViewById(android.R.id.content), ImageView.class)) {
 				shown.add(TestViews.shownKey(image));
 			}
-			assertEquals(name, TestViews.keys(prefixes.get(name)), shown);
+			assertEquals(entry.activityInfo.name, TestViews.keys(TestViews.CATEGORIES.get(screenClass)), shown);
 		}
-		assertEquals(prefixes.keySet(), new HashSet<>(started));
+		assertEquals(TestViews.CATEGORIES.keySet(), started);
 	}
 }

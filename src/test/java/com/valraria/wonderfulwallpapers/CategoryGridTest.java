@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +22,9 @@ public class CategoryGridTest {
 
 	@Test
 	public void eachTappedImageOpensTheViewerWithItsKey() {
-		assertTapsSendShownKeys(Flowers.class, "f");
-		assertTapsSendShownKeys(Birds.class, "b");
-		assertTapsSendShownKeys(Fishes.class, "fi");
-		assertTapsSendShownKeys(Tress.class, "t");
+		for (Map.Entry<Class<? extends Activity>, String> category : TestViews.CATEGORIES.entrySet()) {
+			assertTapsSendShownKeys(category.getKey(), category.getValue());
+		}
 	}
 
 	private static void assertTapsSendShownKeys(Class<? extends Activity> category, String prefix) {

@@ -1,16 +1,28 @@
 package com.valraria.wonderfulwallpapers;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Shadows;
 
 /** Helpers shared by the tests: the views a user sees, and the image each one shows. */
 final class TestViews {
+	/** Each category screen and the prefix of its nine keys. */
+	static final Map<Class<? extends Activity>, String> CATEGORIES = new LinkedHashMap<>();
+	static {
+		CATEGORIES.put(Flowers.class, "f");
+		CATEGORIES.put(Birds.class, "b");
+		CATEGORIES.put(Fishes.class, "fi");
+		CATEGORIES.put(Tress.class, "t");
+	}
+
 	private TestViews() {
 	}
 

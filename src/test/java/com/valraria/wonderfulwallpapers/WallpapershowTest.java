@@ -21,8 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class WallpapershowTest {
 
-	private static final String[] PREFIXES = {"f", "b", "fi", "t"};
-
 	private static Activity open(String key) {
 		Intent intent = new Intent().putExtra("imagev", key);
 		return Robolectric.buildActivity(Wallpapershow.class, intent).setup().get();
@@ -39,7 +37,7 @@ public class WallpapershowTest {
 
 	@Test
 	public void everyKeyShowsAndSetsItsOwnDrawable() {
-		for (String prefix : PREFIXES) {
+		for (String prefix : TestViews.CATEGORIES.values()) {
 			for (String key : TestViews.keys(prefix)) {
 				Activity viewer = open(key);
 				int drawable = drawableOf(viewer, key);
@@ -61,7 +59,7 @@ public class WallpapershowTest {
 
 		clickButton(viewer);
 		WallpaperManager wallpapers = WallpaperManager.getInstance(viewer);
-		for (String prefix : PREFIXES) {
+		for (String prefix : TestViews.CATEGORIES.values()) {
 			for (String key : TestViews.keys(prefix)) {
 				assertFalse(key, wallpapers.hasResourceWallpaper(drawableOf(viewer, key)));
 			}
