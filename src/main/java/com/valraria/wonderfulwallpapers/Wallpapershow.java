@@ -159,8 +159,9 @@ public class Wallpapershow extends Activity {
 	public void setWallpaper(View view){
 		ImageView view1 = (ImageView)findViewById(R.id.imageView1);
 		WallpaperManager myWall = WallpaperManager.getInstance(getApplicationContext());
-		// setResource can throw IOException. Any exception jumps past the toast, so the toast
-		// follows only a setResource call that returned, or no call at all.
+		// setResource can throw IOException. Any exception jumps past the toast to the catch,
+		// which shows a failure toast instead, so the success toast follows only a setResource
+		// call that returned, or no call at all.
 		try {
 
 			// The wallpaper is read from the drawable resource itself, not from the ImageView, so
@@ -278,6 +279,8 @@ public class Wallpapershow extends Activity {
 			Toast.makeText(getApplicationContext(),
 					"لقد تم تعيين الخلفية",Toast.LENGTH_SHORT).show();
 		} catch (Exception e) {
+			Toast.makeText(getApplicationContext(),
+					"تعذر تعيين الخلفية",Toast.LENGTH_SHORT).show();
 		}
 	}
 }
