@@ -31,8 +31,8 @@ public class Wallpapershow extends Activity {
 		// absent, and the equals calls below need a non-null key.
 		String imagevar= intent.getStringExtra("imagev");
 	
-		// imageView1 in wallpapershow_main must be an ImageView, or this cast fails.
-		ImageView img =(ImageView) findViewById(R.id.imageView1);
+		// imageView1 in wallpapershow_main must be an ImageView, or this assignment fails.
+		ImageView img = findViewById(R.id.imageView1);
 		// Kept in a field because setWallpaper runs later, from a click, and needs the same key to
 		// pick the resource.
 		imageKey=imagevar;
