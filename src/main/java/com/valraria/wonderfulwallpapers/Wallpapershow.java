@@ -157,7 +157,6 @@ public class Wallpapershow extends Activity {
 	 * becomes the wallpaper.
 	 */
 	public void setWallpaper(View view){
-		ImageView view1 = (ImageView)findViewById(R.id.imageView1);
 		WallpaperManager myWall = WallpaperManager.getInstance(getApplicationContext());
 		// setResource can throw IOException. Any exception jumps past the toast to the catch,
 		// which shows a failure toast instead, so the success toast follows only a setResource
