@@ -41,7 +41,7 @@ public class WallpapershowTest {
 			for (String key : TestViews.keys(prefix)) {
 				Activity viewer = open(key);
 				int drawable = drawableOf(viewer, key);
-				assertEquals(key, drawable, TestViews.shownResource((ImageView) viewer.findViewById(R.id.imageView1)));
+				assertEquals(key, drawable, TestViews.shownResource(viewer.findViewById(R.id.imageView1)));
 
 				int toasts = ShadowToast.shownToastCount();
 				clickButton(viewer);
